@@ -27,14 +27,18 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class Launcher {
-  @Test
-  public void launch() throws Exception {
+  /** Asks the package manager for the app's launch intent and starts that activity, visible. */
+  static Activity start() throws ClassNotFoundException {
     Context context = RuntimeEnvironment.getApplication();
     Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     Class<? extends Activity> type =
         Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-    Activity activity = Robolectric.buildActivity(type, launch).setup().visible().get();
+    return Robolectric.buildActivity(type, launch).setup().visible().get();
+  }
 
+  @Test
+  public void launch() throws Exception {
+    Activity activity = start();
     View screen = activity.getWindow().getDecorView();
     Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(),
         Bitmap.Config.ARGB_8888);

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +19,6 @@ import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -32,10 +30,7 @@ public class MainActivityTest {
 
   @Test
   public void launchIntentStartsMainScreen() throws Exception {
-    Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-    Class<? extends Activity> type =
-        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-    Activity activity = Robolectric.buildActivity(type, launch).setup().get();
+    Activity activity = Launcher.start();
 
     assertSame(MainActivity.class, activity.getClass());
     ActivityMainBinding binding = ActivityMainBinding.bind(
